@@ -74,15 +74,4 @@ public class LList
     }
     return items;
   }
-
-  @Override
-  public String toString()
-  {
-    StringBuilder text = new StringBuilder("(");
-    for (Object item : toList(this))
-    {
-      text.append(text.length() > 1 ? " " : "").append(item);
-    }
-    return text.append(')').toString();
-  }
 }

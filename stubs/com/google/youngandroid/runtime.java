@@ -136,17 +136,17 @@ public class runtime extends ModuleBody implements Runnable
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable
   {
-    Object[] coerced = coerceAll(args, types, "The method " + method);
+    Object[] coerced = coerceAll(args, types, method);
     return sanitizeComponentData(Invoke.invokeMethod(lookupComponent(component), method.toString(), coerced));
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object codeBlocksName) throws Throwable
   {
-    return ((Procedure) primitive).applyN(coerceAll(args, types, "The operation " + codeBlocksName));
+    return ((Procedure) primitive).applyN(coerceAll(args, types, codeBlocksName));
   }
 
   /** Each argument coerced to the type beside it; one that cannot be is a YailRuntimeError. */
-  private static Object[] coerceAll(Object args, Object types, String operation)
+  private static Object[] coerceAll(Object args, Object types, Object operation)
   {
     List<Object> values = LList.toList(args);
     List<Object> kinds = LList.toList(types);
@@ -161,7 +161,7 @@ public class runtime extends ModuleBody implements Runnable
         {
           shown.append(" [").append(getDisplayRepresentation(value)).append(']');
         }
-        throw new YailRuntimeError(operation + " cannot accept the arguments:" + shown, "Bad arguments to " + operation);
+        throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments:" + shown, "Bad arguments to " + operation);
       }
     }
     return coerced;

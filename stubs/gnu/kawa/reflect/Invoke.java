@@ -38,7 +38,9 @@ public class Invoke
         {
           converted[i] = convert(args[i], types[i]);
         }
-        return unwrap(() -> method.invoke(target, converted));
+        Object result = unwrap(() -> method.invoke(target, converted));
+        // Reflection may box a boolean afresh; Scheme code tests truth by identity with Boolean.FALSE.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       }
     }
     throw new NoSuchMethodException(target.getClass().getName() + "." + name + " with " + args.length + " arguments");

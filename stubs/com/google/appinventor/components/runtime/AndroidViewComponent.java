@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 public abstract class AndroidViewComponent<V extends View> implements Component
 {
   protected final Form form;
-  protected final V view;
+  public final V view;
 
   protected AndroidViewComponent(ComponentContainer container, V view)
   {

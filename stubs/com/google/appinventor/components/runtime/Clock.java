@@ -40,11 +40,6 @@ public class Clock extends AndroidNonvisibleComponent
     }
   }
 
-  public boolean TimerEnabled()
-  {
-    return enabled;
-  }
-
   public void TimerInterval(int interval)
   {
     this.interval = interval;
