@@ -18,12 +18,12 @@ public class lists extends ModuleBody
   @Override
   public Object apply1(ModuleMethod method, Object list)
   {
-    // car is selector 1; each later selector takes one more cdr first (cdr takes one and stops).
     if (method.selector == 2)
     {
       return ((Pair) list).getCdr();
     }
-    for (int i = 1; i < method.selector - 1; i++)
+    // car, cadr, caddr and cadddr (selectors 1, 3, 4 and 5) give the first to fourth item.
+    for (int skip = method.selector == 1 ? 0 : method.selector - 2; skip > 0; skip--)
     {
       list = ((Pair) list).getCdr();
     }

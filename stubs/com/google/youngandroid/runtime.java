@@ -55,20 +55,26 @@ public class runtime extends ModuleBody implements Runnable
       case 6:
         form().finishAffinity();
         return null;
-      default:
+      case 9:
         return sanitizeComponentData(form().getStartValue());
+      default:
+        return super.apply0(method);
     }
   }
 
   @Override
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    if (method.selector == 3)
+    switch (method.selector)
     {
-      return AddOp.isExact(arg) ? arg : IntNum.make((long) Math.floor(((Number) arg).doubleValue()));
+      case 3:
+        return AddOp.isExact(arg) ? arg : IntNum.make((long) Math.floor(((Number) arg).doubleValue()));
+      case 7:
+        form().switchForm(arg.toString(), null);
+        return null;
+      default:
+        return super.apply1(method, arg);
     }
-    form().switchForm(arg.toString(), null);
-    return null;
   }
 
   @Override
@@ -82,9 +88,11 @@ public class runtime extends ModuleBody implements Runnable
         return yailEqual(arg1, arg2);
       case 4:
         return DFloNum.make(((Number) arg1).doubleValue() / ((Number) arg2).doubleValue());
-      default:
+      case 8:
         form().switchForm(arg1.toString(), arg2);
         return null;
+      default:
+        return super.apply2(method, arg1, arg2);
     }
   }
 

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.Menu;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -21,15 +20,15 @@ import org.json.JSONException;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
   /** The intent extra that carries the start value, JSON-encoded as the one item of an array. */
-  public static final String START_VALUE = "APP_INVENTOR_START";
+  private static final String START_VALUE = "APP_INVENTOR_START";
 
   private static Form activeForm;
 
   boolean paused;
   private LinearLayout layout;
   private boolean menuEnabled = true;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
 
   public abstract void $define();
 
@@ -141,14 +140,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void AlignHorizontal(int alignment)
   {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    alignHorizontal = alignment;
+    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
   }
 
   public void AlignVertical(int alignment)
   {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontalGravity | verticalGravity);
+    alignVertical = alignment;
+    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
   }
 
   public void BackgroundColor(int argb)

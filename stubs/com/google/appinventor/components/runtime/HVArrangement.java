@@ -11,8 +11,8 @@ import java.io.InputStream;
 
 public abstract class HVArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer
 {
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
 
   protected HVArrangement(ComponentContainer container, int orientation)
   {
@@ -32,16 +32,23 @@ public abstract class HVArrangement extends AndroidViewComponent<LinearLayout> i
     view.addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
+  /** Horizontally 1 left, 2 right, 3 centre; vertically 1 top, 2 centre, 3 bottom. */
+  static int gravity(int alignHorizontal, int alignVertical)
+  {
+    return (alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT)
+      | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
+  }
+
   public void AlignHorizontal(int alignment)
   {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    view.setGravity(horizontalGravity | verticalGravity);
+    alignHorizontal = alignment;
+    view.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
   public void AlignVertical(int alignment)
   {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    view.setGravity(horizontalGravity | verticalGravity);
+    alignVertical = alignment;
+    view.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
   /** The background picture, an asset of the app. */
