@@ -6,6 +6,7 @@ import gnu.expr.Language;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public class Scheme extends Language
     @Override
     public Object applyN(Object[] args) throws Throwable
     {
-      List<Object> items = new java.util.ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+      List<Object> items = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
       items.addAll(LList.toList(args[args.length - 1]));
       return ((Procedure) args[0]).applyN(items.toArray());
     }
