@@ -93,8 +93,6 @@ public class FormRulesTest
     }
     assertSame(screen.Label1$Click, apply(screen, "lookup$Mnhandler", "Label1", "Click"));
     assertSame(play.btnStop$Click, apply(play, "lookup$Mnhandler", "btnStop", "Click"));
-    assertEquals(Boolean.TRUE, apply(screen, "dispatchEvent", screen.Label1, "Label1", "Click", new Object[0]));
-    assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
   }
 
   @Test

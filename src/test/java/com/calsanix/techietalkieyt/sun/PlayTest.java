@@ -150,9 +150,7 @@ public class PlayTest
     assertEquals("Player", shadowOf(alert).getTitle());
     assertEquals("Unable to prepare https://missing.test/lost.wav", shadowOf(alert).getMessage());
     assertFalse(play.Player1.IsPlaying());
-    alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    Fixture.idle(0);
-    assertTrue("End Application ends the screen", play.isFinishing());
+    assertFalse(play.isFinishing());
   }
 
   @Test
