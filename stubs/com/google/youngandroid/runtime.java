@@ -181,7 +181,8 @@ public class runtime extends ModuleBody implements Runnable
     switch (type.toString())
     {
       case "number":
-        return toNumber(value) == null ? NOT_COERCED : toNumber(value);
+        Number number = toNumber(value);
+        return number == null ? NOT_COERCED : number;
       case "text":
         return value == null ? NOT_COERCED : getDisplayRepresentation(value);
       case "boolean":

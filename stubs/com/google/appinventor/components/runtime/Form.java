@@ -11,8 +11,8 @@ import android.view.Menu;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
-import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -111,7 +111,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     {
       if (method.getName().equals("Initialize") && method.getParameterCount() == 0)
       {
-        Invoke.invokeMethod(component, "Initialize");
+        try
+        {
+          method.invoke(component);
+        }
+        catch (InvocationTargetException e)
+        {
+          throw e.getCause();
+        }
       }
     }
   }
