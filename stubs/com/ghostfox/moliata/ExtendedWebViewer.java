@@ -1,6 +1,7 @@
 // Stand-in for the ExtendedWebViewer extension (not served anywhere): DownloadFile copies what
 // the address holds (through the https:// setting of util.WebFolder) to a file of the given name
-// in the app's downloads folder, then fires OnDownloadFinished.
+// in the app's downloads folder (a name that leads out of that folder fails as a download does),
+// then fires OnDownloadFinished.
 package com.ghostfox.moliata;
 
 import android.os.Environment;
@@ -26,9 +27,10 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent
   /** The screen passes three empty texts after the address; this stand-in does not use them. */
   public void DownloadFile(String fileName, String url, String option1, String option2, String option3)
   {
-    File target = new File(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+    File folder = form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
     try
     {
+      File target = WebFolder.inside(folder, new File(folder, fileName));
       Files.copy(WebFolder.fileFor(url).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
     catch (IOException e)

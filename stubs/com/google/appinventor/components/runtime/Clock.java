@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime (not served anywhere): a timer on the main
 // looper, on from the start, that fires Timer every TimerInterval ms; unless TimerAlwaysFires,
-// it skips the ticks that come while its screen is in the background.
+// it skips the ticks that come while its screen is in the background. It stops when its screen is
+// destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -22,6 +23,11 @@ public class Clock extends AndroidNonvisibleComponent
 
   private void tick()
   {
+    // A timer ends with its screen.
+    if (form.isDestroyed())
+    {
+      return;
+    }
     // Scheduled first, so a handler that switches the timer off or on leaves one tick pending at most.
     handler.postDelayed(tick, interval);
     if (alwaysFires || !form.paused)

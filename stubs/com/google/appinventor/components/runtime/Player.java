@@ -1,7 +1,7 @@
 // Stand-in for a media player (a device, not rebuilt): it reads the media its Source names
 // (through the https:// setting of util.WebFolder) for its Duration, from a WAV header, and
 // while playing counts the position in whole seconds on the looper clock, firing Completed when
-// it reaches the Duration. No sound is made.
+// it reaches the Duration while its screen lives. No sound is made.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -120,7 +120,11 @@ public class Player extends AndroidNonvisibleComponent
   private void complete()
   {
     Stop();
-    EventDispatcher.dispatchEvent(this, "Completed");
+    // A player is released with its screen: a destroyed screen hears no more of it.
+    if (!form.isDestroyed())
+    {
+      EventDispatcher.dispatchEvent(this, "Completed");
+    }
   }
 
   public void RunInBackground(boolean run)

@@ -4,20 +4,25 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,13 +138,34 @@ public class PlayTest
   }
 
   @Test
+  public void aScreenClosedWhileItsSongPlaysHearsNoMoreOfIt()
+  {
+    ActivityController<Screen1> home = Fixture.launchScreen1();
+    Fixture.idle(4000);
+    home.get().ListView1.view.performItemClick(null, 0, 0);
+    home.pause().stop();
+    ActivityController<Play> play = Robolectric.buildActivity(Play.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+    // Ended with its song playing, as its error alert's End Application ends it
+    play.get().finish();
+    play.pause();
+    home.restart().resume();
+    play.stop().destroy();
+    Fixture.idle(5000);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
   public void backStopsShowsTheAdAndCloses()
   {
-    Play play = Fixture.openPlay(2).get();
+    ActivityController<Play> controller = Fixture.openPlay(2);
+    Play play = controller.get();
     play.onBackPressed();
     assertFalse(play.Player1.IsPlaying());
     assertEquals(2, play.AdMobInterstitial1.shown);
     assertTrue(play.isFinishing());
+    controller.pause().stop().destroy();
+    Fixture.idle(100);
+    assertEquals("no timer is left running", Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test
