@@ -79,7 +79,12 @@ final class Fixture
   /** Play opened by picking the 1-based row on Screen1 once its splash has passed, Screen1 then going to the background. */
   static ActivityController<Play> openPlay(int row)
   {
-    ActivityController<Screen1> home = launchScreen1();
+    return openPlay(launchScreen1(), row);
+  }
+
+  /** The same, from that launched Screen1. */
+  static ActivityController<Play> openPlay(ActivityController<Screen1> home, int row)
+  {
     idle(4000);
     home.get().ListView1.view.performItemClick(null, row - 1, row - 1);
     Intent intent = shadowOf(home.get()).getNextStartedActivity();

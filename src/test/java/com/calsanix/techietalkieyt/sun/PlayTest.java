@@ -20,7 +20,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -141,10 +140,7 @@ public class PlayTest
   public void aScreenClosedWhileItsSongPlaysHearsNoMoreOfIt()
   {
     ActivityController<Screen1> home = Fixture.launchScreen1();
-    Fixture.idle(4000);
-    home.get().ListView1.view.performItemClick(null, 0, 0);
-    home.pause().stop();
-    ActivityController<Play> play = Robolectric.buildActivity(Play.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+    ActivityController<Play> play = Fixture.openPlay(home, 1);
     // Ended with its song playing, as its error alert's End Application ends it
     play.get().finish();
     play.pause();
