@@ -9,8 +9,7 @@ import gnu.mapping.Values;
 
 /**
  * Runs the ModuleMethods that the Play constructor makes, by their selector numbers. Each applyK
- * holds the methods of K arguments, as their arity in the constructor gives them; lambda$FnK
- * runs lambda(K+1).
+ * holds the methods of K arguments, as their arity in the constructor gives them.
  */
 public class Play$frame extends ModuleBody {
 	Play $main;
@@ -19,138 +18,138 @@ public class Play$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 15:
-			return Play.lambda2();
+			return Play.returnNull();
 		case 16:
 			$main.$define();
 			return Values.empty;
 		case 17:
-			return Play.lambda3();
+			return Play.initialTime();
 		case 18:
-			return Play.lambda4();
+			return Play.initialHours();
 		case 19:
-			return Play.lambda5();
+			return Play.initialMinutes();
 		case 20:
-			return Play.lambda6();
+			return Play.initialSeconds();
 		case 21:
-			return Play.lambda7();
+			return Play.setScreenProperties();
 		case 22:
 			return $main.Play$Initialize();
 		case 23:
 			return $main.Play$BackPressed();
 		case 24:
-			return Play.lambda8();
+			return Play.initVerticalArrangement2Repl();
 		case 25:
-			return Play.lambda9();
+			return Play.initVerticalArrangement2();
 		case 26:
-			return Play.lambda10();
+			return Play.initAdMob1Repl();
 		case 27:
-			return Play.lambda11();
+			return Play.initAdMob1();
 		case 28:
 			return $main.AdMob1$AdLoaded();
 		case 29:
-			return Play.lambda12();
+			return Play.initButton1Repl();
 		case 30:
-			return Play.lambda13();
+			return Play.initButton1();
 		case 31:
 			return $main.Button1$Click();
 		case 32:
-			return Play.lambda14();
+			return Play.initProgressBar5Repl();
 		case 33:
-			return Play.lambda15();
+			return Play.initProgressBar5();
 		case 34:
-			return Play.lambda16();
+			return Play.initProgressBar1Repl();
 		case 35:
-			return Play.lambda17();
+			return Play.initProgressBar1();
 		case 36:
-			return Play.lambda18();
+			return Play.initLabel2Repl();
 		case 37:
-			return Play.lambda19();
+			return Play.initLabel2();
 		case 38:
-			return Play.lambda20();
+			return Play.initVerticalArrangement1Repl();
 		case 39:
-			return Play.lambda21();
+			return Play.initVerticalArrangement1();
 		case 40:
-			return Play.lambda22();
+			return Play.initLabel1Repl();
 		case 41:
-			return Play.lambda23();
+			return Play.initLabel1();
 		case 42:
-			return Play.lambda24();
+			return Play.initSlider1Repl();
 		case 43:
-			return Play.lambda25();
+			return Play.initSlider1();
 		case 44:
-			return Play.lambda26();
+			return Play.initLblTimeRepl();
 		case 45:
-			return Play.lambda27();
+			return Play.initLblTime();
 		case 46:
-			return Play.lambda28();
+			return Play.initHorizontalArrangement1Repl();
 		case 47:
-			return Play.lambda29();
+			return Play.initHorizontalArrangement1();
 		case 48:
-			return Play.lambda30();
+			return Play.initBtnStopRepl();
 		case 49:
-			return Play.lambda31();
+			return Play.initBtnStop();
 		case 50:
 			return $main.btnStop$Click();
 		case 51:
-			return Play.lambda32();
+			return Play.initSpacer1Repl();
 		case 52:
-			return Play.lambda33();
+			return Play.initSpacer1();
 		case 53:
-			return Play.lambda34();
+			return Play.initBtnRewind30Repl();
 		case 54:
-			return Play.lambda35();
+			return Play.initBtnRewind30();
 		case 55:
 			return $main.btnRewind30$Click();
 		case 56:
-			return Play.lambda36();
+			return Play.initSpacer2Repl();
 		case 57:
-			return Play.lambda37();
+			return Play.initSpacer2();
 		case 58:
-			return Play.lambda38();
+			return Play.initBtnPlayPauseRepl();
 		case 59:
-			return Play.lambda39();
+			return Play.initBtnPlayPause();
 		case 60:
 			return $main.btnPlayPause$Click();
 		case 61:
-			return Play.lambda40();
+			return Play.initSpacer3Repl();
 		case 62:
-			return Play.lambda41();
+			return Play.initSpacer3();
 		case 63:
-			return Play.lambda42();
+			return Play.initBtnFastForward30Repl();
 		case 64:
-			return Play.lambda43();
+			return Play.initBtnFastForward30();
 		case 65:
 			return $main.btnFastForward30$Click();
 		case 66:
-			return Play.lambda44();
+			return Play.initImage1Repl();
 		case 67:
-			return Play.lambda45();
+			return Play.initImage1();
 		case 68:
-			return Play.lambda46();
+			return Play.initPlayer1Repl();
 		case 69:
-			return Play.lambda47();
+			return Play.initPlayer1();
 		case 70:
 			return $main.Player1$Completed();
 		case 71:
-			return Play.lambda48();
+			return Play.initGoogleSpreadsheet1Repl();
 		case 72:
-			return Play.lambda49();
+			return Play.initGoogleSpreadsheet1();
 		case 74:
-			return Play.lambda50();
+			return Play.initClock1Repl();
 		case 75:
-			return Play.lambda51();
+			return Play.initClock1();
 		case 76:
 			return $main.Clock1$Timer();
 		case 77:
-			return Play.lambda52();
+			return Play.initAdMobInterstitial1Repl();
 		case 78:
-			return Play.lambda53();
+			return Play.initAdMobInterstitial1();
 		case 79:
 			return $main.ExtendedWebViewer1$OnDownloadFinished();
 		case 80:
-			return Play.lambda54();
+			return Play.initNotifier1Repl();
 		case 81:
-			return Play.lambda55();
+			return Play.initNotifier1();
 		default:
 			return super.apply0(method);
 		}

@@ -70,60 +70,60 @@ public class Play extends Form implements Runnable {
 	 * body.
 	 */
 	public static Play Play;
-	static ModuleMethod lambda$Fn1 = null;
-	static ModuleMethod lambda$Fn10 = null;
-	static ModuleMethod lambda$Fn11 = null;
-	static ModuleMethod lambda$Fn12 = null;
-	static ModuleMethod lambda$Fn13 = null;
-	static ModuleMethod lambda$Fn14 = null;
-	static ModuleMethod lambda$Fn15 = null;
-	static ModuleMethod lambda$Fn16 = null;
-	static ModuleMethod lambda$Fn17 = null;
-	static ModuleMethod lambda$Fn18 = null;
-	static ModuleMethod lambda$Fn19 = null;
-	static ModuleMethod lambda$Fn2 = null;
-	static ModuleMethod lambda$Fn20 = null;
-	static ModuleMethod lambda$Fn21 = null;
-	static ModuleMethod lambda$Fn22 = null;
-	static ModuleMethod lambda$Fn23 = null;
-	static ModuleMethod lambda$Fn24 = null;
-	static ModuleMethod lambda$Fn25 = null;
-	static ModuleMethod lambda$Fn26 = null;
-	static ModuleMethod lambda$Fn27 = null;
-	static ModuleMethod lambda$Fn28 = null;
-	static ModuleMethod lambda$Fn29 = null;
-	static ModuleMethod lambda$Fn3 = null;
-	static ModuleMethod lambda$Fn30 = null;
-	static ModuleMethod lambda$Fn31 = null;
-	static ModuleMethod lambda$Fn32 = null;
-	static ModuleMethod lambda$Fn33 = null;
-	static ModuleMethod lambda$Fn34 = null;
-	static ModuleMethod lambda$Fn35 = null;
-	static ModuleMethod lambda$Fn36 = null;
-	static ModuleMethod lambda$Fn37 = null;
-	static ModuleMethod lambda$Fn38 = null;
-	static ModuleMethod lambda$Fn39 = null;
-	static ModuleMethod lambda$Fn4 = null;
-	static ModuleMethod lambda$Fn40 = null;
-	static ModuleMethod lambda$Fn41 = null;
-	static ModuleMethod lambda$Fn42 = null;
-	static ModuleMethod lambda$Fn43 = null;
-	static ModuleMethod lambda$Fn44 = null;
-	static ModuleMethod lambda$Fn45 = null;
-	static ModuleMethod lambda$Fn46 = null;
-	static ModuleMethod lambda$Fn47 = null;
-	static ModuleMethod lambda$Fn48 = null;
-	static ModuleMethod lambda$Fn49 = null;
-	static ModuleMethod lambda$Fn5 = null;
-	static ModuleMethod lambda$Fn50 = null;
-	static ModuleMethod lambda$Fn51 = null;
-	static ModuleMethod lambda$Fn52 = null;
-	static ModuleMethod lambda$Fn53 = null;
-	static ModuleMethod lambda$Fn54 = null;
-	static ModuleMethod lambda$Fn6 = null;
-	static ModuleMethod lambda$Fn7 = null;
-	static ModuleMethod lambda$Fn8 = null;
-	static ModuleMethod lambda$Fn9 = null;
+	static ModuleMethod nullValueThunk = null;
+	static ModuleMethod adMob1Init = null;
+	static ModuleMethod button1ReplInit = null;
+	static ModuleMethod button1Init = null;
+	static ModuleMethod progressBar5ReplInit = null;
+	static ModuleMethod progressBar5Init = null;
+	static ModuleMethod progressBar1ReplInit = null;
+	static ModuleMethod progressBar1Init = null;
+	static ModuleMethod label2ReplInit = null;
+	static ModuleMethod label2Init = null;
+	static ModuleMethod verticalArrangement1ReplInit = null;
+	static ModuleMethod timeValueThunk = null;
+	static ModuleMethod verticalArrangement1Init = null;
+	static ModuleMethod label1ReplInit = null;
+	static ModuleMethod label1Init = null;
+	static ModuleMethod slider1ReplInit = null;
+	static ModuleMethod slider1Init = null;
+	static ModuleMethod lblTimeReplInit = null;
+	static ModuleMethod lblTimeInit = null;
+	static ModuleMethod horizontalArrangement1ReplInit = null;
+	static ModuleMethod horizontalArrangement1Init = null;
+	static ModuleMethod btnStopReplInit = null;
+	static ModuleMethod hoursValueThunk = null;
+	static ModuleMethod btnStopInit = null;
+	static ModuleMethod spacer1ReplInit = null;
+	static ModuleMethod spacer1Init = null;
+	static ModuleMethod btnRewind30ReplInit = null;
+	static ModuleMethod btnRewind30Init = null;
+	static ModuleMethod spacer2ReplInit = null;
+	static ModuleMethod spacer2Init = null;
+	static ModuleMethod btnPlayPauseReplInit = null;
+	static ModuleMethod btnPlayPauseInit = null;
+	static ModuleMethod spacer3ReplInit = null;
+	static ModuleMethod minutesValueThunk = null;
+	static ModuleMethod spacer3Init = null;
+	static ModuleMethod btnFastForward30ReplInit = null;
+	static ModuleMethod btnFastForward30Init = null;
+	static ModuleMethod image1ReplInit = null;
+	static ModuleMethod image1Init = null;
+	static ModuleMethod player1ReplInit = null;
+	static ModuleMethod player1Init = null;
+	static ModuleMethod googleSpreadsheet1ReplInit = null;
+	static ModuleMethod googleSpreadsheet1Init = null;
+	static ModuleMethod clock1ReplInit = null;
+	static ModuleMethod secondsValueThunk = null;
+	static ModuleMethod clock1Init = null;
+	static ModuleMethod adMobInterstitial1ReplInit = null;
+	static ModuleMethod adMobInterstitial1Init = null;
+	static ModuleMethod notifier1ReplInit = null;
+	static ModuleMethod notifier1Init = null;
+	static ModuleMethod setScreenPropertiesThunk = null;
+	static ModuleMethod verticalArrangement2ReplInit = null;
+	static ModuleMethod verticalArrangement2Init = null;
+	static ModuleMethod adMob1ReplInit = null;
 	static final SimpleSymbol Lit268;
 	static final SimpleSymbol Lit267;
 	static final SimpleSymbol Lit266;
@@ -1022,22 +1022,22 @@ public class Play extends Form implements Runnable {
 			// The initial "00:00:00" matches the text lblTime gets from its property thunk.
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "00:00:00"), $result);
 		} else {
-			addToGlobalVars(Lit3, lambda$Fn2);
+			addToGlobalVars(Lit3, timeValueThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5), $result);
 		} else {
-			addToGlobalVars(Lit4, lambda$Fn3);
+			addToGlobalVars(Lit4, hoursValueThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit5), $result);
 		} else {
-			addToGlobalVars(Lit6, lambda$Fn4);
+			addToGlobalVars(Lit6, minutesValueThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit5), $result);
 		} else {
-			addToGlobalVars(Lit7, lambda$Fn5);
+			addToGlobalVars(Lit7, secondsValueThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
@@ -1051,7 +1051,7 @@ public class Play extends Form implements Runnable {
 		} else {
 			// Form properties are wrapped in a Promise so they run once, when $define forces them
 			// after the globals exist.
-			addToFormDoAfterCreation(new Promise(lambda$Fn6));
+			addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Bound under "Play$Initialize", the name lookupHandler builds for the form's
@@ -1083,19 +1083,19 @@ public class Play extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The REPL path and the queued path each use their own property thunk, and the two
 			// bodies are identical. Both must be changed together.
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, verticalArrangement2ReplInit), $result);
 		} else {
 			// The container is queued first; Lit0 names the form itself. The order of these
 			// addToComponents calls is the creation order, so a container must be queued before
 			// anything placed in it.
-			addToComponents(Lit0, Lit51, Lit45, lambda$Fn8);
+			addToComponents(Lit0, Lit51, Lit45, verticalArrangement2Init);
 		}
 		AdMob1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit52, Lit25, lambda$Fn9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit52, Lit25, adMob1ReplInit), $result);
 		} else {
 			// AdMob1 sits inside VerticalArrangement2 (Lit45), which is queued above.
-			addToComponents(Lit45, Lit55, Lit25, lambda$Fn10);
+			addToComponents(Lit45, Lit55, Lit25, adMob1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit56, AdMob1$AdLoaded);
@@ -1110,9 +1110,9 @@ public class Play extends Form implements Runnable {
 		}
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit58, Lit59, lambda$Fn11), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit58, Lit59, button1ReplInit), $result);
 		} else {
-			addToComponents(Lit45, Lit65, Lit59, lambda$Fn12);
+			addToComponents(Lit45, Lit65, Lit59, button1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit74, Button1$Click);
@@ -1134,9 +1134,9 @@ public class Play extends Form implements Runnable {
 		}
 		ProgressBar5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit79, Lit80, lambda$Fn13), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit79, Lit80, progressBar5ReplInit), $result);
 		} else {
-			addToComponents(Lit45, Lit84, Lit80, lambda$Fn14);
+			addToComponents(Lit45, Lit84, Lit80, progressBar5Init);
 		}
 		ProgressBar3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1146,9 +1146,9 @@ public class Play extends Form implements Runnable {
 		}
 		ProgressBar1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit88, Lit89, lambda$Fn15), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit88, Lit89, progressBar1ReplInit), $result);
 		} else {
-			addToComponents(Lit45, Lit91, Lit89, lambda$Fn16);
+			addToComponents(Lit45, Lit91, Lit89, progressBar1Init);
 		}
 		ProgressBar2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1158,29 +1158,29 @@ public class Play extends Form implements Runnable {
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit95, Lit96, lambda$Fn17), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit95, Lit96, label2ReplInit), $result);
 		} else {
-			addToComponents(Lit45, Lit101, Lit96, lambda$Fn18);
+			addToComponents(Lit45, Lit101, Lit96, label2Init);
 		}
 		VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit102, Lit103, lambda$Fn19), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit102, Lit103, verticalArrangement1ReplInit), $result);
 		} else {
-			addToComponents(Lit45, Lit106, Lit103, lambda$Fn20);
+			addToComponents(Lit45, Lit106, Lit103, verticalArrangement1Init);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit107, Lit108, lambda$Fn21), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit107, Lit108, label1ReplInit), $result);
 		} else {
 			// Lit103, VerticalArrangement1, is the container, so it must stay queued before
 			// Label1.
-			addToComponents(Lit103, Lit110, Lit108, lambda$Fn22);
+			addToComponents(Lit103, Lit110, Lit108, label1Init);
 		}
 		Slider1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit111, Lit112, lambda$Fn23), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit111, Lit112, slider1ReplInit), $result);
 		} else {
-			addToComponents(Lit103, Lit120, Lit112, lambda$Fn24);
+			addToComponents(Lit103, Lit120, Lit112, slider1Init);
 		}
 		HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1190,24 +1190,24 @@ public class Play extends Form implements Runnable {
 		}
 		lblTime = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit124, Lit125, lambda$Fn25), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit124, Lit125, lblTimeReplInit), $result);
 		} else {
 			// lblTime sits inside HorizontalArrangement2 (Lit122).
-			addToComponents(Lit122, Lit127, Lit125, lambda$Fn26);
+			addToComponents(Lit122, Lit127, Lit125, lblTimeInit);
 		}
 		HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit128, Lit129, lambda$Fn27), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit128, Lit129, horizontalArrangement1ReplInit), $result);
 		} else {
-			addToComponents(Lit103, Lit131, Lit129, lambda$Fn28);
+			addToComponents(Lit103, Lit131, Lit129, horizontalArrangement1Init);
 		}
 		btnStop = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit132, Lit27, lambda$Fn29), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit132, Lit27, btnStopReplInit), $result);
 		} else {
 			// The transport buttons and spacers are placed inside HorizontalArrangement1 (Lit129),
 			// which is queued above them.
-			addToComponents(Lit129, Lit139, Lit27, lambda$Fn30);
+			addToComponents(Lit129, Lit139, Lit27, btnStopInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit143, btnStop$Click);
@@ -1222,15 +1222,15 @@ public class Play extends Form implements Runnable {
 		}
 		Spacer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit144, Lit145, lambda$Fn31), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit144, Lit145, spacer1ReplInit), $result);
 		} else {
-			addToComponents(Lit129, Lit147, Lit145, lambda$Fn32);
+			addToComponents(Lit129, Lit147, Lit145, spacer1Init);
 		}
 		btnRewind30 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit148, Lit32, lambda$Fn33), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit148, Lit32, btnRewind30ReplInit), $result);
 		} else {
-			addToComponents(Lit129, Lit152, Lit32, lambda$Fn34);
+			addToComponents(Lit129, Lit152, Lit32, btnRewind30Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit158, btnRewind30$Click);
@@ -1245,15 +1245,15 @@ public class Play extends Form implements Runnable {
 		}
 		Spacer2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit159, Lit160, lambda$Fn35), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit159, Lit160, spacer2ReplInit), $result);
 		} else {
-			addToComponents(Lit129, Lit162, Lit160, lambda$Fn36);
+			addToComponents(Lit129, Lit162, Lit160, spacer2Init);
 		}
 		btnPlayPause = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit163, Lit34, lambda$Fn37), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit163, Lit34, btnPlayPauseReplInit), $result);
 		} else {
-			addToComponents(Lit129, Lit168, Lit34, lambda$Fn38);
+			addToComponents(Lit129, Lit168, Lit34, btnPlayPauseInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit174, btnPlayPause$Click);
@@ -1268,15 +1268,15 @@ public class Play extends Form implements Runnable {
 		}
 		Spacer3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit175, Lit176, lambda$Fn39), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit175, Lit176, spacer3ReplInit), $result);
 		} else {
-			addToComponents(Lit129, Lit178, Lit176, lambda$Fn40);
+			addToComponents(Lit129, Lit178, Lit176, spacer3Init);
 		}
 		btnFastForward30 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit179, Lit36, lambda$Fn41), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit179, Lit36, btnFastForward30ReplInit), $result);
 		} else {
-			addToComponents(Lit129, Lit183, Lit36, lambda$Fn42);
+			addToComponents(Lit129, Lit183, Lit36, btnFastForward30Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit186, btnFastForward30$Click);
@@ -1291,15 +1291,15 @@ public class Play extends Form implements Runnable {
 		}
 		Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, lambda$Fn43), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, image1ReplInit), $result);
 		} else {
-			addToComponents(Lit0, Lit190, Lit188, lambda$Fn44);
+			addToComponents(Lit0, Lit190, Lit188, image1Init);
 		}
 		Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit40, lambda$Fn45), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit40, player1ReplInit), $result);
 		} else {
-			addToComponents(Lit0, Lit194, Lit40, lambda$Fn46);
+			addToComponents(Lit0, Lit194, Lit40, player1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit196, Player1$Completed);
@@ -1314,9 +1314,9 @@ public class Play extends Form implements Runnable {
 		}
 		GoogleSpreadsheet1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit21, lambda$Fn47), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit21, googleSpreadsheet1ReplInit), $result);
 		} else {
-			addToComponents(Lit0, Lit201, Lit21, lambda$Fn48);
+			addToComponents(Lit0, Lit201, Lit21, googleSpreadsheet1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit208, GoogleSpreadsheet1$AfterAction);
@@ -1331,9 +1331,9 @@ public class Play extends Form implements Runnable {
 		}
 		Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit140, lambda$Fn49), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit140, clock1ReplInit), $result);
 		} else {
-			addToComponents(Lit0, Lit213, Lit140, lambda$Fn50);
+			addToComponents(Lit0, Lit213, Lit140, clock1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit240, Clock1$Timer);
@@ -1354,9 +1354,9 @@ public class Play extends Form implements Runnable {
 		}
 		AdMobInterstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit244, Lit23, lambda$Fn51), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit244, Lit23, adMobInterstitial1ReplInit), $result);
 		} else {
-			addToComponents(Lit0, Lit245, Lit23, lambda$Fn52);
+			addToComponents(Lit0, Lit245, Lit23, adMobInterstitial1Init);
 		}
 		ExtendedWebViewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1377,9 +1377,9 @@ public class Play extends Form implements Runnable {
 		}
 		Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit253, Lit248, lambda$Fn53), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit253, Lit248, notifier1ReplInit), $result);
 		} else {
-			addToComponents(Lit0, Lit256, Lit248, lambda$Fn54);
+			addToComponents(Lit0, Lit256, Lit248, notifier1Init);
 		}
 		// initRuntime is called only after every declaration has been queued or applied.
 		runtime.initRuntime();
@@ -1388,22 +1388,22 @@ public class Play extends Form implements Runnable {
 	/**
 	 * Initial value of g$time.
 	 */
-	static String lambda3() {
+	static String initialTime() {
 		return "00:00:00";
 	}
 
 	/**
 	 * Initial 0 for the hour, minute and second globals.
 	 */
-	static IntNum lambda4() {
+	static IntNum initialHours() {
 		return Lit5;
 	}
 
-	static IntNum lambda5() {
+	static IntNum initialMinutes() {
 		return Lit5;
 	}
 
-	static IntNum lambda6() {
+	static IntNum initialSeconds() {
 		return Lit5;
 	}
 
@@ -1411,7 +1411,7 @@ public class Play extends Form implements Runnable {
 	 * Form-level properties. The same eight settings also appear inline in run's REPL branch, and
 	 * the two copies must stay identical.
 	 */
-	static Object lambda7() throws Throwable {
+	static Object setScreenProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit9, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "sun", Lit13);
@@ -1461,7 +1461,7 @@ public class Play extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
-	static Object lambda8() throws Throwable {
+	static Object initVerticalArrangement2Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit45, Lit8, Lit9, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit45, Lit11, Lit9, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit45, Lit14, Lit46, Lit10);
@@ -1469,7 +1469,7 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Lit50, Lit10);
 	}
 
-	static Object lambda9() throws Throwable {
+	static Object initVerticalArrangement2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit45, Lit8, Lit9, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit45, Lit11, Lit9, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit45, Lit14, Lit46, Lit10);
@@ -1477,13 +1477,13 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Lit50, Lit10);
 	}
 
-	static Object lambda10() throws Throwable {
+	static Object initAdMob1Repl() throws Throwable {
 		// The banner starts with Visible false. AdMob1$AdLoaded sets it to true.
 		runtime.setAndCoerceProperty$Ex(Lit25, Lit53, "YOUR_BANNER_AD_UNIT_ID", Lit13);
 		return runtime.setAndCoerceProperty$Ex(Lit25, Lit54, Boolean.FALSE, Lit20);
 	}
 
-	static Object lambda11() throws Throwable {
+	static Object initAdMob1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit25, Lit53, "YOUR_BANNER_AD_UNIT_ID", Lit13);
 		return runtime.setAndCoerceProperty$Ex(Lit25, Lit54, Boolean.FALSE, Lit20);
 	}
@@ -1497,14 +1497,14 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit25, Lit54, Boolean.TRUE, Lit20);
 	}
 
-	static Object lambda12() throws Throwable {
+	static Object initButton1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit59, Lit14, Lit60, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit59, Lit61, Lit62, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit59, Lit28, "Download", Lit13);
 		return runtime.setAndCoerceProperty$Ex(Lit59, Lit63, Lit64, Lit10);
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object initButton1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit59, Lit14, Lit60, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit59, Lit61, Lit62, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit59, Lit28, "Download", Lit13);
@@ -1541,27 +1541,27 @@ public class Play extends Form implements Runnable {
 		return runtime.callComponentMethod(component, methodName, args, Lit73);
 	}
 
-	static Object lambda14() throws Throwable {
+	static Object initProgressBar5Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit80, Lit81, "WanderingCubes", Lit13);
 		return runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit83, Lit10);
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object initProgressBar5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit80, Lit81, "WanderingCubes", Lit13);
 		return runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit83, Lit10);
 	}
 
-	static Object lambda16() throws Throwable {
+	static Object initProgressBar1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit89, Lit81, "WanderingCubes", Lit13);
 		return runtime.setAndCoerceProperty$Ex(Lit89, Lit82, Lit90, Lit10);
 	}
 
-	static Object lambda17() throws Throwable {
+	static Object initProgressBar1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit89, Lit81, "WanderingCubes", Lit13);
 		return runtime.setAndCoerceProperty$Ex(Lit89, Lit82, Lit90, Lit10);
 	}
 
-	static Object lambda18() throws Throwable {
+	static Object initLabel2Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Boolean.TRUE, Lit20);
 		runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Lit62, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit96, Lit99, Boolean.TRUE, Lit20);
@@ -1569,7 +1569,7 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit96, Lit63, Lit100, Lit10);
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object initLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Boolean.TRUE, Lit20);
 		runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Lit62, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit96, Lit99, Boolean.TRUE, Lit20);
@@ -1577,25 +1577,25 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit96, Lit63, Lit100, Lit10);
 	}
 
-	static Object lambda20() throws Throwable {
+	static Object initVerticalArrangement1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit103, Lit8, Lit9, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit103, Lit11, Lit9, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit103, Lit14, Lit104, Lit10);
 		return runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit105, Lit10);
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object initVerticalArrangement1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit103, Lit8, Lit9, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit103, Lit11, Lit9, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit103, Lit14, Lit104, Lit10);
 		return runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit105, Lit10);
 	}
 
-	static Object lambda22() throws Throwable {
+	static Object initLabel1Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit108, Lit63, Lit109, Lit10);
 	}
 
-	static Object lambda23() throws Throwable {
+	static Object initLabel1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit108, Lit63, Lit109, Lit10);
 	}
 
@@ -1603,7 +1603,7 @@ public class Play extends Form implements Runnable {
 	 * The slider starts at 0 to 100 with the thumb at 0. Clock1$Timer replaces MaxValue with the
 	 * player's Duration.
 	 */
-	static Object lambda24() throws Throwable {
+	static Object initSlider1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit112, Lit113, Lit114, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit112, Lit49, Lit115, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit112, Lit116, Lit117, Lit10);
@@ -1611,7 +1611,7 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit112, Lit119, Lit5, Lit10);
 	}
 
-	static Object lambda25() throws Throwable {
+	static Object initSlider1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit112, Lit113, Lit114, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit112, Lit49, Lit115, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit112, Lit116, Lit117, Lit10);
@@ -1619,24 +1619,24 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit112, Lit119, Lit5, Lit10);
 	}
 
-	static Object lambda26() throws Throwable {
+	static Object initLblTimeRepl() throws Throwable {
 		// Starts with the same "00:00:00" as g$time and the reset text used by btnStop$Click and
 		// Player1$Completed.
 		runtime.setAndCoerceProperty$Ex(Lit125, Lit28, "00:00:00", Lit13);
 		return runtime.setAndCoerceProperty$Ex(Lit125, Lit63, Lit126, Lit10);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object initLblTime() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit125, Lit28, "00:00:00", Lit13);
 		return runtime.setAndCoerceProperty$Ex(Lit125, Lit63, Lit126, Lit10);
 	}
 
-	static Object lambda28() throws Throwable {
+	static Object initHorizontalArrangement1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit129, Lit8, Lit9, Lit10);
 		return runtime.setAndCoerceProperty$Ex(Lit129, Lit49, Lit130, Lit10);
 	}
 
-	static Object lambda29() throws Throwable {
+	static Object initHorizontalArrangement1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit129, Lit8, Lit9, Lit10);
 		return runtime.setAndCoerceProperty$Ex(Lit129, Lit49, Lit130, Lit10);
 	}
@@ -1646,7 +1646,7 @@ public class Play extends Form implements Runnable {
 	 * reference that Play$Initialize decodes through Web1, so changing either the font or the
 	 * reference changes what is shown.
 	 */
-	static Object lambda30() throws Throwable {
+	static Object initBtnStopRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit27, Lit14, Lit133, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit27, Lit134, Lit135, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit27, Lit136, "MaterialIcons-Regular.ttf", Lit13);
@@ -1657,7 +1657,7 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit27, Lit63, Lit138, Lit10);
 	}
 
-	static Object lambda31() throws Throwable {
+	static Object initBtnStop() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit27, Lit14, Lit133, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit27, Lit134, Lit135, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit27, Lit136, "MaterialIcons-Regular.ttf", Lit13);
@@ -1684,15 +1684,15 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit125, Lit28, "00:00:00", Lit13);
 	}
 
-	static Object lambda32() throws Throwable {
+	static Object initSpacer1Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit146, Lit10);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object initSpacer1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit146, Lit10);
 	}
 
-	static Object lambda34() throws Throwable {
+	static Object initBtnRewind30Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit32, Lit14, Lit149, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit32, Lit134, Lit150, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit32, Lit136, "MaterialIcons-Regular.ttf", Lit13);
@@ -1703,7 +1703,7 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit32, Lit63, Lit151, Lit10);
 	}
 
-	static Object lambda35() throws Throwable {
+	static Object initBtnRewind30() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit32, Lit14, Lit149, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit32, Lit134, Lit150, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit32, Lit136, "MaterialIcons-Regular.ttf", Lit13);
@@ -1726,15 +1726,15 @@ public class Play extends Form implements Runnable {
 				LList.list2(runtime.getProperty$1(Lit40, Lit154), Lit155), Lit156, "-")), Lit157);
 	}
 
-	static Object lambda36() throws Throwable {
+	static Object initSpacer2Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit160, Lit49, Lit161, Lit10);
 	}
 
-	static Object lambda37() throws Throwable {
+	static Object initSpacer2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit160, Lit49, Lit161, Lit10);
 	}
 
-	static Object lambda38() throws Throwable {
+	static Object initBtnPlayPauseRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit14, Lit164, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit134, Lit165, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit136, "MaterialIcons-Regular.ttf", Lit13);
@@ -1745,7 +1745,7 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit34, Lit63, Lit167, Lit10);
 	}
 
-	static Object lambda39() throws Throwable {
+	static Object initBtnPlayPause() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit14, Lit164, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit134, Lit165, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit136, "MaterialIcons-Regular.ttf", Lit13);
@@ -1782,15 +1782,15 @@ public class Play extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object lambda40() throws Throwable {
+	static Object initSpacer3Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit176, Lit49, Lit177, Lit10);
 	}
 
-	static Object lambda41() throws Throwable {
+	static Object initSpacer3() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit176, Lit49, Lit177, Lit10);
 	}
 
-	static Object lambda42() throws Throwable {
+	static Object initBtnFastForward30Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit14, Lit180, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit134, Lit181, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit136, "MaterialIcons-Regular.ttf", Lit13);
@@ -1801,7 +1801,7 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit36, Lit63, Lit182, Lit10);
 	}
 
-	static Object lambda43() throws Throwable {
+	static Object initBtnFastForward30() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit14, Lit180, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit134, Lit181, Lit10);
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit136, "MaterialIcons-Regular.ttf", Lit13);
@@ -1822,22 +1822,22 @@ public class Play extends Form implements Runnable {
 				LList.list2(runtime.getProperty$1(Lit40, Lit154), Lit155), Lit184, "+")), Lit185);
 	}
 
-	static Object lambda44() throws Throwable {
+	static Object initImage1Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit188, Lit49, Lit189, Lit10);
 	}
 
-	static Object lambda45() throws Throwable {
+	static Object initImage1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit188, Lit49, Lit189, Lit10);
 	}
 
-	static Object lambda46() throws Throwable {
+	static Object initPlayer1Repl() throws Throwable {
 		// RunInBackground is true, and Label2's text asks the user to minimize the app to keep
 		// playing.
 		runtime.setAndCoerceProperty$Ex(Lit40, Lit192, Boolean.TRUE, Lit20);
 		return runtime.setAndCoerceProperty$Ex(Lit40, Lit193, Lit117, Lit10);
 	}
 
-	static Object lambda47() throws Throwable {
+	static Object initPlayer1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit40, Lit192, Boolean.TRUE, Lit20);
 		return runtime.setAndCoerceProperty$Ex(Lit40, Lit193, Lit117, Lit10);
 	}
@@ -1855,13 +1855,13 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit125, Lit28, "00:00:00", Lit13);
 	}
 
-	static Object lambda48() throws Throwable {
+	static Object initGoogleSpreadsheet1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit21, Lit199, " https://api.cloudstitch.com/example-user/example-sheet?dev=true",
 				Lit13);
 		return runtime.setAndCoerceProperty$Ex(Lit21, Lit200, "Sheet1", Lit13);
 	}
 
-	static Object lambda49() throws Throwable {
+	static Object initGoogleSpreadsheet1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit21, Lit199, " https://api.cloudstitch.com/example-user/example-sheet?dev=true",
 				Lit13);
 		return runtime.setAndCoerceProperty$Ex(Lit21, Lit200, "Sheet1", Lit13);
@@ -1901,7 +1901,7 @@ public class Play extends Form implements Runnable {
 		return runtime.callComponentMethod(Lit40, Lit172, LList.Empty, LList.Empty);
 	}
 
-	static Object lambda50() throws Throwable {
+	static Object initClock1Repl() throws Throwable {
 		// The timer starts disabled, with TimerAlwaysFires false. btnPlayPause$Click and
 		// GoogleSpreadsheet1$AfterAction enable it when playback starts. The interval reuses
 		// Lit117, 100.
@@ -1910,7 +1910,7 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit140, Lit212, Lit117, Lit10);
 	}
 
-	static Object lambda51() throws Throwable {
+	static Object initClock1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit140, Lit211, Boolean.FALSE, Lit20);
 		runtime.setAndCoerceProperty$Ex(Lit140, Lit141, Boolean.FALSE, Lit20);
 		return runtime.setAndCoerceProperty$Ex(Lit140, Lit212, Lit117, Lit10);
@@ -2010,11 +2010,11 @@ public class Play extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit112, Lit119, runtime.getProperty$1(Lit40, Lit154), Lit10);
 	}
 
-	static Object lambda52() throws Throwable {
+	static Object initAdMobInterstitial1Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit23, Lit53, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit13);
 	}
 
-	static Object lambda53() throws Throwable {
+	static Object initAdMobInterstitial1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit23, Lit53, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit13);
 	}
 
@@ -2028,12 +2028,12 @@ public class Play extends Form implements Runnable {
 				Lit250);
 	}
 
-	static Object lambda54() throws Throwable {
+	static Object initNotifier1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit248, Lit14, Lit254, Lit10);
 		return runtime.setAndCoerceProperty$Ex(Lit248, Lit255, Lit5, Lit10);
 	}
 
-	static Object lambda55() throws Throwable {
+	static Object initNotifier1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit248, Lit14, Lit254, Lit10);
 		return runtime.setAndCoerceProperty$Ex(Lit248, Lit255, Lit5, Lit10);
 	}
@@ -2223,7 +2223,7 @@ public class Play extends Form implements Runnable {
 			try {
 				// The null-value global is queued last, so after the reverse it is created after
 				// g$time, g$hours, g$minutes and g$seconds.
-				addToGlobalVars(Lit2, lambda$Fn1);
+				addToGlobalVars(Lit2, nullValueThunk);
 				// These lists are built by consing onto the front, so reversing them restores
 				// declaration order.
 				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2347,7 +2347,7 @@ public class Play extends Form implements Runnable {
 	 * Joins the names of the given symbols into one symbol: btnStop and $Click give btnStop$Click.
 	 * A non-symbol argument raises WrongType.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
 		ModuleMethod method = strings.string$Mnappend;
@@ -2386,7 +2386,7 @@ public class Play extends Form implements Runnable {
 	/**
 	 * Returns Java null.
 	 */
-	static Object lambda2() {
+	static Object returnNull() {
 		return null;
 	}
 
@@ -2426,90 +2426,90 @@ public class Play extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
 		SimpleSymbol lookupHandlerSymbol = Lit268;
 		lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-		ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-		nullValueThunk.setProperty("source-location", "/tmp/runtime6413500826694947556.scm:552");
-		// The static lambda$Fn fields are assigned in the constructor, so each new Play instance
+		ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+		nullValueMethod.setProperty("source-location", "/tmp/runtime6413500826694947556.scm:552");
+		// The static thunk fields are assigned in the constructor, so each new Play instance
 		// replaces them.
-		lambda$Fn1 = nullValueThunk;
+		nullValueThunk = nullValueMethod;
 		$define = new ModuleMethod(frame, 16, "$define", 0);
-		lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-		lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-		lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-		lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-		lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+		timeValueThunk = new ModuleMethod(frame, 17, null, 0);
+		hoursValueThunk = new ModuleMethod(frame, 18, null, 0);
+		minutesValueThunk = new ModuleMethod(frame, 19, null, 0);
+		secondsValueThunk = new ModuleMethod(frame, 20, null, 0);
+		setScreenPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
 		SimpleSymbol initializeSymbol = Lit38;
 		Play$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
 		SimpleSymbol backPressedSymbol = Lit42;
 		Play$BackPressed = new ModuleMethod(frame, 23, backPressedSymbol, 0);
-		lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-		lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-		lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-		lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+		verticalArrangement2ReplInit = new ModuleMethod(frame, 24, null, 0);
+		verticalArrangement2Init = new ModuleMethod(frame, 25, null, 0);
+		adMob1ReplInit = new ModuleMethod(frame, 26, null, 0);
+		adMob1Init = new ModuleMethod(frame, 27, null, 0);
 		SimpleSymbol adLoadedSymbol = Lit56;
 		AdMob1$AdLoaded = new ModuleMethod(frame, 28, adLoadedSymbol, 0);
-		lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-		lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+		button1ReplInit = new ModuleMethod(frame, 29, null, 0);
+		button1Init = new ModuleMethod(frame, 30, null, 0);
 		SimpleSymbol button1ClickSymbol = Lit74;
 		Button1$Click = new ModuleMethod(frame, 31, button1ClickSymbol, 0);
-		lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-		lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-		lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-		lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-		lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-		lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-		lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-		lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-		lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-		lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-		lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-		lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-		lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-		lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-		lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-		lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-		lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-		lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+		progressBar5ReplInit = new ModuleMethod(frame, 32, null, 0);
+		progressBar5Init = new ModuleMethod(frame, 33, null, 0);
+		progressBar1ReplInit = new ModuleMethod(frame, 34, null, 0);
+		progressBar1Init = new ModuleMethod(frame, 35, null, 0);
+		label2ReplInit = new ModuleMethod(frame, 36, null, 0);
+		label2Init = new ModuleMethod(frame, 37, null, 0);
+		verticalArrangement1ReplInit = new ModuleMethod(frame, 38, null, 0);
+		verticalArrangement1Init = new ModuleMethod(frame, 39, null, 0);
+		label1ReplInit = new ModuleMethod(frame, 40, null, 0);
+		label1Init = new ModuleMethod(frame, 41, null, 0);
+		slider1ReplInit = new ModuleMethod(frame, 42, null, 0);
+		slider1Init = new ModuleMethod(frame, 43, null, 0);
+		lblTimeReplInit = new ModuleMethod(frame, 44, null, 0);
+		lblTimeInit = new ModuleMethod(frame, 45, null, 0);
+		horizontalArrangement1ReplInit = new ModuleMethod(frame, 46, null, 0);
+		horizontalArrangement1Init = new ModuleMethod(frame, 47, null, 0);
+		btnStopReplInit = new ModuleMethod(frame, 48, null, 0);
+		btnStopInit = new ModuleMethod(frame, 49, null, 0);
 		SimpleSymbol stopClickSymbol = Lit143;
 		btnStop$Click = new ModuleMethod(frame, 50, stopClickSymbol, 0);
-		lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-		lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-		lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-		lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+		spacer1ReplInit = new ModuleMethod(frame, 51, null, 0);
+		spacer1Init = new ModuleMethod(frame, 52, null, 0);
+		btnRewind30ReplInit = new ModuleMethod(frame, 53, null, 0);
+		btnRewind30Init = new ModuleMethod(frame, 54, null, 0);
 		SimpleSymbol rewindClickSymbol = Lit158;
 		btnRewind30$Click = new ModuleMethod(frame, 55, rewindClickSymbol, 0);
-		lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-		lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-		lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-		lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+		spacer2ReplInit = new ModuleMethod(frame, 56, null, 0);
+		spacer2Init = new ModuleMethod(frame, 57, null, 0);
+		btnPlayPauseReplInit = new ModuleMethod(frame, 58, null, 0);
+		btnPlayPauseInit = new ModuleMethod(frame, 59, null, 0);
 		SimpleSymbol playPauseClickSymbol = Lit174;
 		btnPlayPause$Click = new ModuleMethod(frame, 60, playPauseClickSymbol, 0);
-		lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-		lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-		lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-		lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
+		spacer3ReplInit = new ModuleMethod(frame, 61, null, 0);
+		spacer3Init = new ModuleMethod(frame, 62, null, 0);
+		btnFastForward30ReplInit = new ModuleMethod(frame, 63, null, 0);
+		btnFastForward30Init = new ModuleMethod(frame, 64, null, 0);
 		SimpleSymbol fastForwardClickSymbol = Lit186;
 		btnFastForward30$Click = new ModuleMethod(frame, 65, fastForwardClickSymbol, 0);
-		lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-		lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-		lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-		lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
+		image1ReplInit = new ModuleMethod(frame, 66, null, 0);
+		image1Init = new ModuleMethod(frame, 67, null, 0);
+		player1ReplInit = new ModuleMethod(frame, 68, null, 0);
+		player1Init = new ModuleMethod(frame, 69, null, 0);
 		SimpleSymbol completedSymbol = Lit196;
 		Player1$Completed = new ModuleMethod(frame, 70, completedSymbol, 0);
-		lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-		lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
+		googleSpreadsheet1ReplInit = new ModuleMethod(frame, 71, null, 0);
+		googleSpreadsheet1Init = new ModuleMethod(frame, 72, null, 0);
 		SimpleSymbol afterActionSymbol = Lit208;
 		// Declared with three arguments to match wasSuccess, message and action.
 		GoogleSpreadsheet1$AfterAction = new ModuleMethod(frame, 73, afterActionSymbol, 12291);
-		lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
-		lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
+		clock1ReplInit = new ModuleMethod(frame, 74, null, 0);
+		clock1Init = new ModuleMethod(frame, 75, null, 0);
 		SimpleSymbol timerSymbol = Lit240;
 		Clock1$Timer = new ModuleMethod(frame, 76, timerSymbol, 0);
-		lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
-		lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
+		adMobInterstitial1ReplInit = new ModuleMethod(frame, 77, null, 0);
+		adMobInterstitial1Init = new ModuleMethod(frame, 78, null, 0);
 		SimpleSymbol downloadFinishedSymbol = Lit251;
 		ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 79, downloadFinishedSymbol, 0);
-		lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
-		lambda$Fn54 = new ModuleMethod(frame, 81, null, 0);
+		notifier1ReplInit = new ModuleMethod(frame, 80, null, 0);
+		notifier1Init = new ModuleMethod(frame, 81, null, 0);
 	}
 
 	/**
