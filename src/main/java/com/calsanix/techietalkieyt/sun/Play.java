@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1519,8 +1518,6 @@ public class Play extends Form implements Runnable {
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(Lit23, Lit26, LList.Empty, LList.Empty);
-		SimpleSymbol component = Lit66;
-		SimpleSymbol methodName = Lit67;
 		// The file name is the GetCellData result for "Music" at the screen's start value, joined
 		// with ".mp3". Lit69 coerces the two GetCellData arguments to text and number, so the
 		// start value goes in as a number.
@@ -1538,7 +1535,7 @@ public class Play extends Form implements Runnable {
 				LList.list2("Music Link",
 				runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
 				Lit71)), Lit72, "join"), "", "", "");
-		return runtime.callComponentMethod(component, methodName, args, Lit73);
+		return runtime.callComponentMethod(Lit66, Lit67, args, Lit73);
 	}
 
 	static Object initProgressBar5Repl() throws Throwable {
@@ -1993,8 +1990,6 @@ public class Play extends Form implements Runnable {
 					runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit238,
 					"join"));
 		}
-		SimpleSymbol timeVar = Lit3;
-		ModuleMethod joinMethod = strings.string$Mnappend;
 		Pair joinArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// chain4 appends four more items after the hours element. That gives the five-item list
 		// hours, ":", minutes, ":", seconds, which matches the five "text" coercion types in
@@ -2003,7 +1998,7 @@ public class Play extends Form implements Runnable {
 				":", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// The joined string is stored in g$time first and then read back for lblTime, so g$time
 		// always holds the last value shown.
-		runtime.addGlobalVarToCurrentFormEnvironment(timeVar, runtime.callYailPrimitive(joinMethod, joinArgs, Lit239, "join"));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Lit239, "join"));
 		runtime.setAndCoerceProperty$Ex(Lit125, Lit28,
 				runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
 		// The thumb is set from the raw position, not from the padded text globals.
@@ -2053,19 +2048,9 @@ public class Play extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		// The flag ends odd only for a non-null environment. Null gives 1 then 2, so the low bit
-		// is clear. Non-null gives 0 then 1, so the low bit is set.
-		int nullFlag;
-		if (form$Mnenvironment == null) {
-			nullFlag = 1;
-		} else {
-			nullFlag = 0;
-		}
-		nullFlag++;
-		boolean hasEnvironment = (nullFlag & 1) != 0;
 		// Returns default$Mnvalue when the environment is null or the name is unbound. Otherwise
 		// it returns the bound value.
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	/**
@@ -2203,14 +2188,12 @@ public class Play extends Form implements Runnable {
 			// container find it in the lookup below. Without this binding they would receive
 			// Boolean.FALSE as their container.
 			addToFormEnvironment(Lit0, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
 			// events$Mnto$Mnregister is not reversed, so events are registered newest first. A
 			// non-pair in the list raises WrongType.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
-					rest = eventPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
@@ -2231,7 +2214,6 @@ public class Play extends Form implements Runnable {
 				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
 						varPair = (Pair) rest;
-						rest = varPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -2241,7 +2223,6 @@ public class Play extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -2254,7 +2235,6 @@ public class Play extends Form implements Runnable {
 				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
 					try {
 						thunkPair = (Pair) rest;
-						rest = thunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -2268,19 +2248,16 @@ public class Play extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
 					try {
 						createPair = (Pair) rest;
-						rest = createPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = createPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -2294,7 +2271,6 @@ public class Play extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
-						component$Mnname = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -2308,12 +2284,10 @@ public class Play extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
 						initPair = (Pair) rest;
-						rest = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = initPair.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2325,13 +2299,11 @@ public class Play extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
 					try {
 						callPair = (Pair) rest;
-						rest = callPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = callPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 				return;
@@ -2349,15 +2321,12 @@ public class Play extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) rest;
-				rest = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, rest);
 			}
@@ -2373,7 +2342,7 @@ public class Play extends Form implements Runnable {
 			// argument order is kept.
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object joined = apply.apply2(method, LList.reverseInPlace(list));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
@@ -2400,32 +2369,20 @@ public class Play extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Play$frame frame = new Play$frame();
 		frame.$main = this;
-		SimpleSymbol logFormSymbol = Lit257;
-		android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-		SimpleSymbol addToFormEnvSymbol = Lit258;
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-		SimpleSymbol lookupSymbol = Lit259;
+		android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit257, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit258, 8194);
 		// 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupSymbol, 8193);
-		SimpleSymbol isBoundSymbol = Lit260;
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-		SimpleSymbol addToGlobalVarEnvSymbol = Lit261;
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
-		SimpleSymbol addToEventsSymbol = Lit262;
-		add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-		SimpleSymbol addToComponentsSymbol = Lit263;
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-		SimpleSymbol addToGlobalVarsSymbol = Lit264;
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-		SimpleSymbol afterCreationSymbol = Lit265;
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, afterCreationSymbol, 4097);
-		SimpleSymbol sendErrorSymbol = Lit266;
-		send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit259, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit260, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit261, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit262, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit263, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit264, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit265, 4097);
+		send$Mnerror = new ModuleMethod(frame, 11, Lit266, 4097);
 		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-		SimpleSymbol dispatchEventSymbol = Lit267;
-		dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-		SimpleSymbol lookupHandlerSymbol = Lit268;
-		lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+		dispatchEvent = new ModuleMethod(frame, 13, Lit267, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame, 14, Lit268, 8194);
 		ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
 		nullValueMethod.setProperty("source-location", "/tmp/runtime6413500826694947556.scm:552");
 		// The static thunk fields are assigned in the constructor, so each new Play instance
@@ -2437,20 +2394,16 @@ public class Play extends Form implements Runnable {
 		minutesValueThunk = new ModuleMethod(frame, 19, null, 0);
 		secondsValueThunk = new ModuleMethod(frame, 20, null, 0);
 		setScreenPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
-		SimpleSymbol initializeSymbol = Lit38;
-		Play$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
-		SimpleSymbol backPressedSymbol = Lit42;
-		Play$BackPressed = new ModuleMethod(frame, 23, backPressedSymbol, 0);
+		Play$Initialize = new ModuleMethod(frame, 22, Lit38, 0);
+		Play$BackPressed = new ModuleMethod(frame, 23, Lit42, 0);
 		verticalArrangement2ReplInit = new ModuleMethod(frame, 24, null, 0);
 		verticalArrangement2Init = new ModuleMethod(frame, 25, null, 0);
 		adMob1ReplInit = new ModuleMethod(frame, 26, null, 0);
 		adMob1Init = new ModuleMethod(frame, 27, null, 0);
-		SimpleSymbol adLoadedSymbol = Lit56;
-		AdMob1$AdLoaded = new ModuleMethod(frame, 28, adLoadedSymbol, 0);
+		AdMob1$AdLoaded = new ModuleMethod(frame, 28, Lit56, 0);
 		button1ReplInit = new ModuleMethod(frame, 29, null, 0);
 		button1Init = new ModuleMethod(frame, 30, null, 0);
-		SimpleSymbol button1ClickSymbol = Lit74;
-		Button1$Click = new ModuleMethod(frame, 31, button1ClickSymbol, 0);
+		Button1$Click = new ModuleMethod(frame, 31, Lit74, 0);
 		progressBar5ReplInit = new ModuleMethod(frame, 32, null, 0);
 		progressBar5Init = new ModuleMethod(frame, 33, null, 0);
 		progressBar1ReplInit = new ModuleMethod(frame, 34, null, 0);
@@ -2469,45 +2422,37 @@ public class Play extends Form implements Runnable {
 		horizontalArrangement1Init = new ModuleMethod(frame, 47, null, 0);
 		btnStopReplInit = new ModuleMethod(frame, 48, null, 0);
 		btnStopInit = new ModuleMethod(frame, 49, null, 0);
-		SimpleSymbol stopClickSymbol = Lit143;
-		btnStop$Click = new ModuleMethod(frame, 50, stopClickSymbol, 0);
+		btnStop$Click = new ModuleMethod(frame, 50, Lit143, 0);
 		spacer1ReplInit = new ModuleMethod(frame, 51, null, 0);
 		spacer1Init = new ModuleMethod(frame, 52, null, 0);
 		btnRewind30ReplInit = new ModuleMethod(frame, 53, null, 0);
 		btnRewind30Init = new ModuleMethod(frame, 54, null, 0);
-		SimpleSymbol rewindClickSymbol = Lit158;
-		btnRewind30$Click = new ModuleMethod(frame, 55, rewindClickSymbol, 0);
+		btnRewind30$Click = new ModuleMethod(frame, 55, Lit158, 0);
 		spacer2ReplInit = new ModuleMethod(frame, 56, null, 0);
 		spacer2Init = new ModuleMethod(frame, 57, null, 0);
 		btnPlayPauseReplInit = new ModuleMethod(frame, 58, null, 0);
 		btnPlayPauseInit = new ModuleMethod(frame, 59, null, 0);
-		SimpleSymbol playPauseClickSymbol = Lit174;
-		btnPlayPause$Click = new ModuleMethod(frame, 60, playPauseClickSymbol, 0);
+		btnPlayPause$Click = new ModuleMethod(frame, 60, Lit174, 0);
 		spacer3ReplInit = new ModuleMethod(frame, 61, null, 0);
 		spacer3Init = new ModuleMethod(frame, 62, null, 0);
 		btnFastForward30ReplInit = new ModuleMethod(frame, 63, null, 0);
 		btnFastForward30Init = new ModuleMethod(frame, 64, null, 0);
-		SimpleSymbol fastForwardClickSymbol = Lit186;
-		btnFastForward30$Click = new ModuleMethod(frame, 65, fastForwardClickSymbol, 0);
+		btnFastForward30$Click = new ModuleMethod(frame, 65, Lit186, 0);
 		image1ReplInit = new ModuleMethod(frame, 66, null, 0);
 		image1Init = new ModuleMethod(frame, 67, null, 0);
 		player1ReplInit = new ModuleMethod(frame, 68, null, 0);
 		player1Init = new ModuleMethod(frame, 69, null, 0);
-		SimpleSymbol completedSymbol = Lit196;
-		Player1$Completed = new ModuleMethod(frame, 70, completedSymbol, 0);
+		Player1$Completed = new ModuleMethod(frame, 70, Lit196, 0);
 		googleSpreadsheet1ReplInit = new ModuleMethod(frame, 71, null, 0);
 		googleSpreadsheet1Init = new ModuleMethod(frame, 72, null, 0);
-		SimpleSymbol afterActionSymbol = Lit208;
 		// Declared with three arguments to match wasSuccess, message and action.
-		GoogleSpreadsheet1$AfterAction = new ModuleMethod(frame, 73, afterActionSymbol, 12291);
+		GoogleSpreadsheet1$AfterAction = new ModuleMethod(frame, 73, Lit208, 12291);
 		clock1ReplInit = new ModuleMethod(frame, 74, null, 0);
 		clock1Init = new ModuleMethod(frame, 75, null, 0);
-		SimpleSymbol timerSymbol = Lit240;
-		Clock1$Timer = new ModuleMethod(frame, 76, timerSymbol, 0);
+		Clock1$Timer = new ModuleMethod(frame, 76, Lit240, 0);
 		adMobInterstitial1ReplInit = new ModuleMethod(frame, 77, null, 0);
 		adMobInterstitial1Init = new ModuleMethod(frame, 78, null, 0);
-		SimpleSymbol downloadFinishedSymbol = Lit251;
-		ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 79, downloadFinishedSymbol, 0);
+		ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 79, Lit251, 0);
 		notifier1ReplInit = new ModuleMethod(frame, 80, null, 0);
 		notifier1Init = new ModuleMethod(frame, 81, null, 0);
 	}
