@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -862,7 +861,6 @@ public class Screen1 extends Form implements Runnable
     }
     else
     {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package)
       {
         choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -870,7 +868,7 @@ public class Screen1 extends Form implements Runnable
       }
       // cancelComparePair, like the other two compare pairs, types both operands as any, so no
       // coercion happens before the comparison.
-      result = runtime.callYailPrimitive(equal, LList.list2(choice, "Cancel"), cancelComparePair, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Cancel"), cancelComparePair, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
         LList.list1("techietalkieyt.Sundaysuspense.Screen2"), openScreen2Pair, "open another screen")
         : Values.empty;
@@ -894,9 +892,8 @@ public class Screen1 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // When there is no environment yet, the default is returned instead of throwing.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1033,8 +1030,7 @@ public class Screen1 extends Form implements Runnable
       addToFormEnvironment(screen1Sym, this);
       // This list is not reversed, so events are registered in the reverse of the order run
       // declared them.
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; )
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; )
       {
         Pair pair = (Pair) rest;
         Object event$Mninfo = pair.getCar();
@@ -1076,7 +1072,6 @@ public class Screen1 extends Form implements Runnable
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           // Containers are found by name in the form environment, so a container must already be
@@ -1095,7 +1090,6 @@ public class Screen1 extends Form implements Runnable
           // initializer that reaches another component by name therefore finds it.
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A false thunk means there are no properties to apply. VerticalArrangement1 and
           // ActivityStarter1 are queued that way.
@@ -1110,7 +1104,6 @@ public class Screen1 extends Form implements Runnable
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called last, once all properties are applied, in the same declaration
           // order. The field is read back by the component's name, so each field must be named
           // exactly like its symbol.
@@ -1138,8 +1131,6 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1149,7 +1140,7 @@ public class Screen1 extends Form implements Runnable
       // Names are collected in reverse, then restored by reverseInPlace before they are appended.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
