@@ -122,11 +122,11 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol sheetNameSym;
   static final SimpleSymbol apiEndpointSym;
   static final FString googleSpreadsheetStr;
-  static final FString verticalArrangementTypeStr3;
+  static final FString verticalArrangement2TypeStr;
   static final SimpleSymbol imageSym;
-  static final IntNum widthInt2;
-  static final IntNum heightInt2;
-  static final FString verticalArrangementTypeStr2;
+  static final IntNum verticalArrangement2WidthInt;
+  static final IntNum verticalArrangement2HeightInt;
+  static final FString verticalArrangement2Str;
   static final SimpleSymbol afterPickingSym;
   static final SimpleSymbol listView1AfterPickingSym;
   static final PairWithPosition openScreenArgsPair;
@@ -329,11 +329,11 @@ public class Screen1 extends Form implements Runnable
       sheetNameSym = (SimpleSymbol) new SimpleSymbol("SheetName").readResolve();
       apiEndpointSym = (SimpleSymbol) new SimpleSymbol("ApiEndpoint").readResolve();
       googleSpreadsheetStr = new FString("com.google.appinventor.components.runtime.GoogleSpreadsheet");
-      verticalArrangementTypeStr3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2TypeStr = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      widthInt2 = IntNum.make(-1100);
-      heightInt2 = IntNum.make(-1100);
-      verticalArrangementTypeStr2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2WidthInt = IntNum.make(-1100);
+      verticalArrangement2HeightInt = IntNum.make(-1100);
+      verticalArrangement2Str = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       afterPickingSym = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       listView1AfterPickingSym = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
       openScreenArgsPair = PairWithPosition.make(textSym,
@@ -561,11 +561,9 @@ public class Screen1 extends Form implements Runnable
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL branch passes verticalArrangementTypeStr2 and the other branch
-      // verticalArrangementTypeStr3. Both hold the same class name.
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, verticalArrangementTypeStr2, verticalArrangement2Sym, verticalArrangement2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, verticalArrangement2Str, verticalArrangement2Sym, verticalArrangement2ReplInit), $result);
     } else {
-      addToComponents(screen1Sym, verticalArrangementTypeStr3, verticalArrangement2Sym, verticalArrangement2Init);
+      addToComponents(screen1Sym, verticalArrangement2TypeStr, verticalArrangement2Sym, verticalArrangement2Init);
     }
     GoogleSpreadsheet1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -739,16 +737,16 @@ public class Screen1 extends Form implements Runnable
 
   static Object initVerticalArrangement2Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, heightInt2, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, widthInt2, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, verticalArrangement2HeightInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, verticalArrangement2WidthInt, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, imageSym, "icon.jpg", textSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object initVerticalArrangement2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, heightInt2, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, widthInt2, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, verticalArrangement2HeightInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, verticalArrangement2WidthInt, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, imageSym, "icon.jpg", textSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, visibleSym, Boolean.FALSE, booleanSym);
   }
