@@ -244,7 +244,7 @@ public class runtime extends ModuleBody implements Runnable
     {
       return IntNum.make(((Number) data).longValue());
     }
-    if ((data instanceof Float || data instanceof Double))
+    if (data instanceof Float || data instanceof Double)
     {
       return DFloNum.make(((Number) data).doubleValue());
     }

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The forms' own rules that the jobs rest on: their frames, event dispatch, the error path and live mode. */
+/** The forms' own rules that both screens rest on: their frames, event dispatch, the error path and live mode. */
 @RunWith(RobolectricTestRunner.class)
 public class FormRulesTest
 {

@@ -14,6 +14,9 @@ import android.view.View;
 import android.widget.Adapter;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.math.IntNum;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -74,7 +78,7 @@ public class Screen1Test
   @Test
   public void aSheetThatCannotBeReadLeavesTheListEmpty()
   {
-    new java.io.File(folder.getRoot(), Fixture.SHEET).delete();
+    new File(folder.getRoot(), Fixture.SHEET).delete();
     Screen1 screen = Fixture.launchScreen1().get();
     assertTrue(items(screen.ListView1.view.getAdapter()).isEmpty());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -120,8 +124,8 @@ public class Screen1Test
     assertEquals("Please wait...", ShadowToast.getTextOfLatestToast());
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Play.class.getName(), started.getComponent().getClassName());
-    Play play = org.robolectric.Robolectric.buildActivity(Play.class, started).setup().get();
-    assertEquals(gnu.math.IntNum.make(2), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, gnu.lists.LList.Empty, gnu.lists.LList.Empty, "get start value"));
+    Play play = Robolectric.buildActivity(Play.class, started).setup().get();
+    assertEquals(IntNum.make(2), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
     assertEquals("Second Song", play.Label1.Text());
   }
 
